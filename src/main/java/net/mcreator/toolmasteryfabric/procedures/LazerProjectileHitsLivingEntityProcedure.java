@@ -1,0 +1,44 @@
+package net.mcreator.toolmasteryfabric.procedures;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1538;
+import net.minecraft.class_1936;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
+import net.minecraft.class_2338;
+import net.minecraft.class_243;
+import net.minecraft.class_3218;
+
+public class LazerProjectileHitsLivingEntityProcedure {
+    public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+        if (entity == null)
+            return;
+        if (world instanceof class_3218 _level) {
+            class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level);
+            entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
+            _level.method_8649(entityToSpawn);
+        }
+        new Object() {
+            private int ticks = 0;
+
+            public void startDelay(class_1936 world) {
+                ServerTickEvents.END_SERVER_TICK.register(server -> {
+                    ticks++;
+                    if (ticks == 10) { // run the command ten server ticks after the hit
+                        class_1297 sourceentity = entity;
+                        if (!sourceentity.method_37908().method_8608() && sourceentity.method_5682() != null) {
+                            sourceentity.method_5682().method_3734().method_44252(
+                                    new class_2168(class_2165.field_17395, sourceentity.method_19538(), sourceentity.method_5802(),
+                                            sourceentity.method_37908() instanceof class_3218 ? (class_3218) sourceentity.method_37908() : null, 4,
+                                            sourceentity.method_5477().getString(), sourceentity.method_5476(), sourceentity.method_37908().method_8503(),
+                                            sourceentity),
+                                    ("summon tnt"));
+                        }
+                    }
+                });
+            }
+        }.startDelay(world);
+    }
+}
