@@ -51,7 +51,7 @@ public class Gun1Item extends class_1792 {
 		return ar;
 	}
 
-	public void method_7852(class_1799 itemstack, class_1937 world, class_1309 entity, int count) {
+	public void method_7852(class_1937 world, class_1309 entity, class_1799 itemstack, int count) {
 		// Server only, and only for server players, so a shot is spawned once.
 		if (!world.method_8608() && entity instanceof class_3222 player) {
 			class_1799 stack = class_1811.method_18815(entity,
