@@ -27,10 +27,10 @@ import org.jetbrains.annotations.Nullable;
 
 public class GildedchestBlockEntity extends class_2621 implements ExtendedScreenHandlerFactory, class_1278 {
 	/**
-	 * Nine slots, all starting as the empty stack; the size of this list sets the slot count
-	 * reported below.
+	 * Ninety slots, one for each container slot of ChesttestMenu, all starting as the empty stack;
+	 * the size of this list sets the slot count reported below.
 	 */
-	private class_2371<class_1799> stacks = class_2371.method_10213(9, class_1799.field_8037);
+	private class_2371<class_1799> stacks = class_2371.method_10213(90, class_1799.field_8037);
 
 	public GildedchestBlockEntity(class_2338 position, class_2680 state) {
 		super((class_2591) Toolmastery2ModBlockEntities.CHESTOFZENTRANIUM, position, state);
