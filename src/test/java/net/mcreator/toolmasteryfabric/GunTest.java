@@ -60,6 +60,9 @@ class GunTest {
 		assertEquals(40, shot.method_7448());
 		assertEquals(5, shot.method_35207());
 		assertTrue(shot.method_5809());
+		assertTrue(shot.method_5701());
+		assertFalse(shot.method_7443());
+		assertSame(player, shot.method_24921());
 		class_243 expected = player.method_5828(1).method_1021(10);
 		assertEquals(expected.field_1352, shot.method_18798().field_1352, 1e-6);
 		assertEquals(expected.field_1351, shot.method_18798().field_1351, 1e-6);
