@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.toolmasteryfabric.entity.QuacklingEntity;
 import net.mcreator.toolmasteryfabric.init.Toolmastery2ModEntities;
@@ -76,12 +79,13 @@ class GunTest {
 	}
 
 	@Test
-	void theQuacklingsHitsStrikeLightningThenTnt() {
+	void theQuacklingsHitsStrikeLightningThenTnt() throws ReflectiveOperationException {
 		MinecraftServer server = new MinecraftServer();
 		class_3222 shooter = new class_3222(server.method_30002());
 		class_3222 target = new class_3222(server.method_30002());
 		target.method_5814(4, 70, 9);
 		QuacklingEntity shot = QuacklingEntity.shoot(shooter.method_37908(), shooter, shooter.method_37908().method_8409());
+		int listeners = tickListeners();
 		shot.method_7454(new class_3966(target));
 		assertEquals(List.of(new class_2338(0, 1, 0)), lightningAt(server));
 		for (int tick = 1; tick < 10; tick++)
@@ -89,8 +93,16 @@ class GunTest {
 		assertEquals(List.of(), tnt(server));
 		server.method_3748(() -> true);
 		assertEquals(List.of(List.of(4.0, 70.0, 9.0)), tnt(server).stream().map(tnt -> List.of(tnt.method_23317(), tnt.method_23318(), tnt.method_23321())).toList());
+		assertEquals(listeners, tickListeners());
 		shot.method_5694(target);
 		assertEquals(2, lightningAt(server).size());
+	}
+
+	// How many server tick listeners are registered: a hit's delayed TNT must leave none behind.
+	private static int tickListeners() throws ReflectiveOperationException {
+		Field listeners = Event.class.getDeclaredField("listeners");
+		listeners.setAccessible(true);
+		return ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size();
 	}
 
 	private static List<class_2338> lightningAt(MinecraftServer server) {

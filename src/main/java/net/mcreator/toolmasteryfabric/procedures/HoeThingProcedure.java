@@ -20,7 +20,8 @@ public class HoeThingProcedure {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _setstack = new class_1799(Toolmastery2ModItems.ULTRA_ZENTRANIUM_HOE);
 				_setstack.method_7939(1);
-				_player.method_31548().method_7394(_setstack);
+				if (!_player.method_31548().method_7394(_setstack))
+					_player.method_7328(_setstack, false);
 			}
 			if (entity instanceof class_1657 _player)
 				_player.method_31548().method_29280(

@@ -1,5 +1,9 @@
 package net.mcreator.toolmasteryfabric.procedures;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BooleanSupplier;
+
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -12,6 +16,13 @@ import net.minecraft.class_243;
 import net.minecraft.class_3218;
 
 public class LazerProjectileHitsLivingEntityProcedure {
+    // Hits still counting down to their TNT; one server tick listener runs them all and drops each once it is done.
+    private static final Queue<BooleanSupplier> DELAYS = new ConcurrentLinkedQueue<>();
+
+    public LazerProjectileHitsLivingEntityProcedure() {
+        ServerTickEvents.END_SERVER_TICK.register(server -> DELAYS.removeIf(BooleanSupplier::getAsBoolean));
+    }
+
     public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
         if (entity == null)
             return;
@@ -24,7 +35,7 @@ public class LazerProjectileHitsLivingEntityProcedure {
             private int ticks = 0;
 
             public void startDelay(class_1936 world) {
-                ServerTickEvents.END_SERVER_TICK.register(server -> {
+                DELAYS.add(() -> {
                     ticks++;
                     if (ticks == 10) { // run the command ten server ticks after the hit
                         class_1297 sourceentity = entity;
@@ -37,6 +48,7 @@ public class LazerProjectileHitsLivingEntityProcedure {
                                     ("summon tnt"));
                         }
                     }
+                    return ticks == 10;
                 });
             }
         }.startDelay(world);
