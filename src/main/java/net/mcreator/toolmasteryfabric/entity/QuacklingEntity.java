@@ -11,7 +11,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3966;
@@ -22,15 +21,15 @@ public class QuacklingEntity extends class_1665 implements class_3856 {
 	public static final class_1799 PROJECTILE_ITEM = new class_1799(Toolmastery2ModItems.QUAKLING_SHOT);
 
 	public QuacklingEntity(class_1299<? extends QuacklingEntity> type, class_1937 world) {
-		super((class_1299) type, world);
+		super(type, world);
 	}
 
 	public QuacklingEntity(class_1299<? extends QuacklingEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public QuacklingEntity(class_1299<? extends QuacklingEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override
@@ -91,7 +90,7 @@ public class QuacklingEntity extends class_1665 implements class_3856 {
 		entityarrow.method_5639(100);
 		world.method_8649(entityarrow);
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")),
+				class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")),
 				class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -112,7 +111,7 @@ public class QuacklingEntity extends class_1665 implements class_3856 {
 		entityarrow.method_5639(100);
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")),
+				class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")),
 				class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

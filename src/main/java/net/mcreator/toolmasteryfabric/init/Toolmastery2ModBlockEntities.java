@@ -14,7 +14,7 @@ public class Toolmastery2ModBlockEntities {
 	public static void load() {
 		// Can only run after the blocks have loaded, since the chest block is read here; if it ran
 		// earlier the array would hold null.
-		CHESTOFZENTRANIUM = (class_2591) class_2378.method_10230(class_7923.field_41181,
+		CHESTOFZENTRANIUM = class_2378.method_10230(class_7923.field_41181,
 				new class_2960("toolmastery2", "chestofzentranium"),
 				FabricBlockEntityTypeBuilder.create(GildedchestBlockEntity::new, new class_2248[]{Toolmastery2ModBlocks.CHESTOFZENTRANIUM}).build(null));
 	}
