@@ -72,9 +72,6 @@ public class DragonnuggetItem extends class_1792 {
 		// whatever that call does.
 		class_1799 retval = new class_1799(Toolmastery2ModItems.DRAGONNUGGET);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// The procedure runs after the base eat logic, on both sides, for any living entity.
 		DragonnuggetPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the eaten stack is used up, the replacement takes its place in the hand; otherwise

@@ -54,11 +54,8 @@ public class TridaxeItem extends class_1810 {
 		// Base mining, including durability loss, runs before the strike, and its result is
 		// returned unchanged.
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		// Fires at the broken block position on every block mined, on both sides.
-		TridaxeLightingStrikeProcedure.execute(world, x, y, z);
+		TridaxeLightingStrikeProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 		return retval;
 	}
 

@@ -25,7 +25,7 @@ public class HoeThingProcedure {
 			}
 			if (entity instanceof class_1657 _player)
 				_player.method_31548().method_29280(
-						p -> new class_1799(Toolmastery2ModItems.ZBLOB).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+						p -> Toolmastery2ModItems.ZBLOB == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 	}
 }

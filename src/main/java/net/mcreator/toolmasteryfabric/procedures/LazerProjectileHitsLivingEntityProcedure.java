@@ -38,14 +38,13 @@ public class LazerProjectileHitsLivingEntityProcedure {
                 DELAYS.add(() -> {
                     ticks++;
                     if (ticks == 10) { // run the command ten server ticks after the hit
-                        class_1297 sourceentity = entity;
-                        if (!sourceentity.method_37908().method_8608() && sourceentity.method_5682() != null) {
-                            sourceentity.method_5682().method_3734().method_44252(
-                                    new class_2168(class_2165.field_17395, sourceentity.method_19538(), sourceentity.method_5802(),
-                                            sourceentity.method_37908() instanceof class_3218 ? (class_3218) sourceentity.method_37908() : null, 4,
-                                            sourceentity.method_5477().getString(), sourceentity.method_5476(), sourceentity.method_37908().method_8503(),
-                                            sourceentity),
-                                    ("summon tnt"));
+                        if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
+                            entity.method_5682().method_3734().method_44252(
+                                    new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+                                            entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4,
+                                            entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(),
+                                            entity),
+                                    "summon tnt");
                         }
                     }
                     return ticks == 10;
