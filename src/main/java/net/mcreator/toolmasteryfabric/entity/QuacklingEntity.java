@@ -71,9 +71,9 @@ public class QuacklingEntity extends class_1665 implements class_3856 {
 		}
 	}
 
-	public static QuacklingEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
+	public static QuacklingEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
 		// Default shot: power 5, damage 40, knockback 5.
-		return shoot(world, entity, source, 5, 40, 5);
+		return shoot(world, entity, random, 5, 40, 5);
 	}
 
 	public static QuacklingEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {

@@ -20,7 +20,7 @@ public class ChesttestScreen extends class_465<ChesttestMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 context, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 context, float partialTicks, int mouseX, int mouseY) {
 		context.method_25290(texture, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 	}
 }
