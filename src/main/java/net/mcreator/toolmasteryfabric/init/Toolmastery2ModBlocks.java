@@ -1,5 +1,6 @@
 package net.mcreator.toolmasteryfabric.init;
 
+import net.mcreator.toolmasteryfabric.Toolmastery2Mod;
 import net.mcreator.toolmasteryfabric.block.GildedchestBlock;
 import net.mcreator.toolmasteryfabric.block.SuperZentraniumBlockBlock;
 import net.mcreator.toolmasteryfabric.block.SuperZentraniumOreBlock;
@@ -52,6 +53,6 @@ public class Toolmastery2ModBlocks {
 	private static class_2248 register(String registryName, class_2248 block) {
 		// All blocks go in the block registry under the toolmastery2 namespace; registering a name
 		// a second time fails in the registry.
-		return class_2378.method_10230(class_7923.field_41175, new class_2960("toolmastery2", registryName), block);
+		return class_2378.method_10230(class_7923.field_41175, new class_2960(Toolmastery2Mod.MODID, registryName), block);
 	}
 }

@@ -4,6 +4,7 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.toolmasteryfabric.Toolmastery2Mod;
 import net.mcreator.toolmasteryfabric.block.SuperZentraniumOreBlock;
 import net.mcreator.toolmasteryfabric.block.ZentraniumOreBlock;
 import net.minecraft.class_2378;
@@ -27,10 +28,10 @@ public class Toolmastery2ModFeatures {
 	 * placed-feature key below is built from that name.
 	 */
 	public static void register(String registryName, class_3031 feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 genStep) {
-		class_2378.method_10230(class_7923.field_41144, new class_2960("toolmastery2", registryName), feature);
+		class_2378.method_10230(class_7923.field_41144, new class_2960(Toolmastery2Mod.MODID, registryName), feature);
 		// Adds the placed feature to each biome that matches the predicate, at the given
 		// generation step.
 		BiomeModifications.addFeature(biomes, genStep,
-				class_5321.method_29179(class_7924.field_41245, new class_2960("toolmastery2", registryName)));
+				class_5321.method_29179(class_7924.field_41245, new class_2960(Toolmastery2Mod.MODID, registryName)));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.toolmasteryfabric.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.toolmasteryfabric.Toolmastery2Mod;
 import net.mcreator.toolmasteryfabric.item.DragonnuggetItem;
 import net.mcreator.toolmasteryfabric.item.EmeraldaArmorItem;
 import net.mcreator.toolmasteryfabric.item.GildedNetheriteAxeItem;
@@ -152,7 +153,7 @@ public class Toolmastery2ModItems {
 	 * must be unique.
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("toolmastery2", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(Toolmastery2Mod.MODID, registryName), item);
 	}
 
 	// Reuses the shield's "blocking" model predicate for the given item
