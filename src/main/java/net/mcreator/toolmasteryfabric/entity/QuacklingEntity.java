@@ -86,7 +86,7 @@ public class QuacklingEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7439(false);
 		entityarrow.method_7438(damage);
 		entityarrow.method_7449(knockback);
-		// Sets the projectile on fire for 100.
+		// Sets the projectile on fire for 100 seconds.
 		entityarrow.method_5639(100);
 		world.method_8649(entityarrow);
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),

@@ -12,8 +12,8 @@ import net.mcreator.toolmasteryfabric.procedures.UltraZentraniumArmorBootsTickEv
 import net.mcreator.toolmasteryfabric.procedures.UltraZentraniumArmorHelmetTickEventProcedure;
 
 /**
- * Each procedure presumably hooks itself into events when it is constructed. The instances are not
- * stored, so a procedure is live only through whatever its constructor registers.
+ * A procedure that reacts to an event hooks itself into it when it is constructed. The instances are
+ * not stored, so a procedure is live only through whatever its constructor registers.
  */
 public class Toolmastery2ModProcedures {
 	/**

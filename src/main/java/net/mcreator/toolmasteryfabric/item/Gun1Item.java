@@ -46,7 +46,7 @@ public class Gun1Item extends class_1792 {
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1271<class_1799> ar = class_1271.method_22427(entity.method_5998(hand));
-		// Starting use is what later lets the release callback fire.
+		// Starting use is what lets the use tick below fire.
 		entity.method_6019(hand);
 		return ar;
 	}
@@ -91,7 +91,7 @@ public class Gun1Item extends class_1792 {
 					}
 				}
 			}
-			// Use is stopped after every release, whether or not a shot was fired.
+			// Use is stopped after every use tick, whether or not a shot was fired.
 			entity.method_6075();
 		}
 	}
