@@ -6,13 +6,9 @@ import java.util.function.BooleanSupplier;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_1538;
 import net.minecraft.class_1936;
 import net.minecraft.class_2165;
 import net.minecraft.class_2168;
-import net.minecraft.class_2338;
-import net.minecraft.class_243;
 import net.minecraft.class_3218;
 
 public class LazerProjectileHitsLivingEntityProcedure {
@@ -26,11 +22,7 @@ public class LazerProjectileHitsLivingEntityProcedure {
     public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
         if (entity == null)
             return;
-        if (world instanceof class_3218 _level) {
-            class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level);
-            entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
-            _level.method_8649(entityToSpawn);
-        }
+        TridaxeLightingStrikeProcedure.execute(world, x, y, z);
         new Object() {
             private int ticks = 0;
 
